@@ -30,7 +30,7 @@ import java.util.Random;
  * Quiz screen for one batch. It builds questions from parallel arrays, shuffles them, and scores
  * answers as the user presses Next or End.
  */
-public class ElecAct2 extends QuizBaseActivity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, 
+public class ElecAct2 extends AdActivity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, 
 MediaPlayer.OnPreparedListener, View.OnClickListener {
 	
 	private TextView questionLengthView;
@@ -203,24 +203,24 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			choices = secondaryChoices;
 				
 		}else if(batchName.equals("Comm3")){
-			batchQuestions = comm3Questions;
-			correctAnswers = comm3Answers;
-			choices = comm3Choices;
+			batchQuestions = questions;
+			correctAnswers = answers;
+			choices = this.choices;
 				
 		}else if(batchName.equals("Comm4 - Wifi")){
-			batchQuestions = comm4Questions;
-			correctAnswers = comm4Answers;
-			choices = comm4Choices;
+			batchQuestions = questions2;
+			correctAnswers = answers2;
+			choices = choices2;
 
 		}else if(batchName.equals("Comm5 - Wifi")){
-			batchQuestions = comm5Questions;
-			correctAnswers = comm5Answers;
-			choices = comm5Choices;
+			batchQuestions = questions3;
+			correctAnswers = answers3;
+			choices = distractors;
 				
 		}else if(batchName.equals("Comm6 - Wifi")){
-			batchQuestions = comm6Questions;
-			correctAnswers = comm6Answers;
-			choices = comm6Choices;
+			batchQuestions = questions4;
+			correctAnswers = this.correctAnswers;
+			choices = wrongAnswers;
 				
 		}else if(batchName.equals("Comm7 - Wifi")){
 			batchQuestions = QuestionBank.questions;
@@ -228,54 +228,54 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			choices = AnswerBankTwo.answers;
 				
 		}else if(batchName.equals("Elec1")){
-			batchQuestions = elec1Questions;
-			correctAnswers = elec1Answers;
-			choices = elec1Choices;
+			batchQuestions = questions1;
+			correctAnswers = answers1;
+			choices = choices1;
 				
 		}else if(batchName.equals("Elec2")){
-			batchQuestions = elec2Questions;
-			correctAnswers = elec2Answers;
-			choices = elec2Choices;
+			batchQuestions = semiconductorQuestions;
+			correctAnswers = answerChoices;
+			choices = distractorChoices;
 				
 		}else if(batchName.equals("Elec3")){
-			batchQuestions = elec3Questions;
-			correctAnswers = elec3Answers;
-			choices = elec3Choices;
+			batchQuestions = questions5;
+			correctAnswers = correctAnswers2;
+			choices = answerOptions;
 			
 		}else if(batchName.equals("Elec4 - Wifi")){
-			batchQuestions = elec4Questions;
-			correctAnswers = elec4Answers;
-			choices = elec4Choices;
+			batchQuestions = questions6;
+			correctAnswers = correctAnswers3;
+			choices = wrongAnswers2;
 			
 		}else if(batchName.equals("Elec5 - Wifi")){
-			batchQuestions = elec5Questions;
-			correctAnswers = elec5Answers;
-			choices = elec5Choices;
+			batchQuestions = questions7;
+			correctAnswers = answers5;
+			choices = choices4;
 			
 		}else if(batchName.equals("Elec6 - Wifi")){
-			batchQuestions = elec6Questions;
-			correctAnswers = elec6Answers;
-			choices = elec6Choices;
+			batchQuestions = questions8;
+			correctAnswers = correctAnswers4;
+			choices = distractors2;
 			
 		}else if(batchName.equals("Elec7 - Wifi")){
-			batchQuestions = elec7Questions;
-			correctAnswers = elec7Answers;
-			choices = elec7Choices;
+			batchQuestions = questions9;
+			correctAnswers = choicesA;
+			choices = choicesB;
 			
 		}else if(batchName.equals("Elec8 - Wifi")){
-			batchQuestions = elec8Questions;
-			correctAnswers = elec8Answers;
-			choices = elec8Choices;
+			batchQuestions = choicesC;
+			correctAnswers = choicesD;
+			choices = electronicsOptions;
 						
 		}else if(batchName.equals("GEAS")){
-			batchQuestions = geasQuestions;
-			correctAnswers = geasAnswers;
-			choices = geasChoices;	
+			batchQuestions = generalQuestions;
+			correctAnswers = generalAnswers;
+			choices = dataWords;	
 						
 		}else if(batchName.equals("Algebra")){
 			batchQuestions = algebraQuestions;
 			correctAnswers = algebraAnswers;
-			choices = algebraChoices;
+			choices = algebraOptions;
 		}else{
 			batchQuestions = null;
 			correctAnswers = null;
@@ -312,7 +312,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		Question question = questions10.get(currentIndex);
 		questionText.setText(Html.fromHtml(question.text));   // the question text may contain HTML
 		// One choice is read per child of the group, so the group must hold only RadioButtons and
-		// no more than three of them.
+		// no more than four of them, one per choice of a Question.
 		int questionCount = answerGroup.getChildCount();  // just get all children belonging to answerGroups
 		for(int i = 0; i < questionCount; i++) {
 			RadioButton choice = (RadioButton) answerGroup.getChildAt(i);
@@ -527,7 +527,6 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		if(wrongPlayer == null){
 			wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
 		}
-		AdLifecycle.onResume();
 	}
 	// checks if an ad should be shown on click (to limit the number of ads 
 	// that pop up) and returns whether one was shown
