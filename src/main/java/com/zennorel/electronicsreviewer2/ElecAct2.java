@@ -179,8 +179,9 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		answerGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() { //you get the CheckedButtonId from the radioGroup
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				// checkedId is -1 when the group is cleared, as showQuestion does, and that must
-				// not overwrite a stored answer.
-				if (checkedId > -1) {  //make sure there is something checked
+				// not overwrite a stored answer. Clearing first reports the old id, whose button is
+				// already unchecked by then, so only a checked button counts.
+				if (checkedId > -1 && ((RadioButton)group.findViewById(checkedId)).isChecked()) {  //make sure there is something checked
 					Question question = questions10.get(currentIndex);  // retrieve the current question
 					question.selected = ((RadioButton)group.findViewById(checkedId)).getText().toString();
 					// The view id is stored, not a position; showQuestion passes it back to
