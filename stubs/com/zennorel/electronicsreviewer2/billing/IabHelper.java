@@ -14,7 +14,6 @@ public class IabHelper {
     public static final int IABHELPER_ERROR_BASE = -1000;
 
     private boolean setupDone;
-    private boolean disposed;
 
     public interface SetupFinishedListener {
         void onSetupFinished(IabResult result);
@@ -36,10 +35,6 @@ public class IabHelper {
 
     /** Answers at once, on the caller's thread. */
     public void startSetup(SetupFinishedListener listener) {
-        if (disposed) {
-            listener.onSetupFinished(new IabResult(IABHELPER_ERROR_BASE, "Helper was disposed of."));
-            return;
-        }
         setupDone = true;
         listener.onSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful."));
     }
@@ -62,6 +57,5 @@ public class IabHelper {
 
     public void dispose() {
         setupDone = false;
-        disposed = true;
     }
 }
