@@ -183,7 +183,8 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 				// already unchecked by then, so only a checked button counts.
 				if (checkedId > -1 && ((RadioButton)group.findViewById(checkedId)).isChecked()) {  //make sure there is something checked
 					Question question = questions10.get(currentIndex);  // retrieve the current question
-					question.selected = ((RadioButton)group.findViewById(checkedId)).getText().toString();
+					// The raw choice, not the shown text: Html.fromHtml drops markup and spaces.
+					question.selected = question.choices.get(group.indexOfChild(group.findViewById(checkedId)));
 					// The view id is stored, not a position; showQuestion passes it back to
 					// check(), so the radio button ids must stay fixed.
 					question.selectedIndex = checkedId;

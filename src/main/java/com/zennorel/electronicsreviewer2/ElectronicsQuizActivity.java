@@ -6525,7 +6525,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 */
 	String[] algebraQuestions = new String[] {
 			"f(x) = 4x^3 - 4x^2 + 10, then f(-2) = ",
-			"Which of these values of x satisfies the inequality -7x + 6 <= -8 ",
+			"Which of these values of x satisfies the inequality -7x + 6 &lt;= -8 ",
 			"The domain of the function f(x) = sq.rt(6 - 2x) is given by",
 			"The lines y = 2x and 2y = - x are ", 
 			"The equation |-2x - 5| - 3 = k has no solution if k = ",
@@ -6557,7 +6557,7 @@ public class ElectronicsQuizActivity extends Activity{
 	String[] algebraAnswers = new String[] {
 			"-38",
 			"2",
-			"x <= 3",
+			"x &lt;= 3",
 			"perpendicular",
 			"-5",
 			"x >= 100",
@@ -6568,7 +6568,7 @@ public class ElectronicsQuizActivity extends Activity{
 			"IV",
 			"0.25",
 			"-32",
-			"L <= 45 cm",
+			"L &lt;= 45 cm",
 			"-7",
 			"4",
 			"Every function is a relation",
@@ -6589,9 +6589,9 @@ public class ElectronicsQuizActivity extends Activity{
 	String[] algebraOptions = new String[] {
 			"26", "10", "38", "-2",
 			"0", "-7", "x > 0", "x >= 6",
-			"x <= 6", "parallel", "horizontal", "vertical",
+			"x &lt;= 6", "parallel", "horizontal", "vertical",
 			"-3", "7", "0", "x < 100",
-			"x <= 100", "x > 100", "{(2,3),(-4,3),(7,3)}", "{(0,0),(-1,-1),(2,2)}",
+			"x &lt;= 100", "x > 100", "{(2,3),(-4,3),(7,3)}", "{(0,0),(-1,-1),(2,2)}",
 			"{(-1,3),(-5,3),(-9,0)}", "(9,6)", "(3,0)", "(-2,5)",
 			"5", "-5", "-1/5", "Commutative property of multiplication",
 			"Distributive propery", "Multiplicative inverse property", "I", "II",

@@ -32,6 +32,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Html;
 import android.widget.ActivityChooserModel;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ShareActionProvider;
 
@@ -45,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -174,6 +176,28 @@ public class QuizTest {
         assertEquals("Wrong Answer!", title(dialog()));
         press(dialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals("Question Number 4", text(quiz, R.id.tvQuestionNumber));
+    }
+
+    /** A right pick counts where its answer holds markup, which the button shows rendered. */
+    @Test
+    public void rightPickCountsWhereTheAnswerHoldsMarkup() {
+        String[][] cases = {{"Comm7 - Wifi", "3m<sub>f</sub>", "3mf"}, {"Algebra", "x &lt;= 3", "x <= 3"}};
+        for (String[] markup : cases) {
+            ElecAct2 quiz = quiz(markup[0]);
+            List<Question> questions = ReflectionHelpers.getField(quiz, "questions10");
+            for (int i = 0; i < questions.size(); i++) {
+                if (questions.get(i).answer.equals(markup[1])) {
+                    Collections.swap(questions, 0, i);
+                }
+            }
+            quiz.showQuestion();
+            RadioButton right = (RadioButton) ((RadioGroup) quiz.findViewById(R.id.answers))
+                    .getChildAt(current(quiz).choices.indexOf(markup[1]));
+            assertEquals(markup[2], right.getText().toString());
+            right.performClick();
+            click(quiz, R.id.bNext);
+            assertEquals(markup[0], "Correct Answers: 1", text(quiz, R.id.tvCorrect));
+        }
     }
 
     /** Nothing chosen is wrong, even where the last pick stood on the choice that is right now. */

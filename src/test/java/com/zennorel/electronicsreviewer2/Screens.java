@@ -96,14 +96,14 @@ final class Screens {
         return texts;
     }
 
-    /** Checks the radio button of the current question's answer, or of another choice. */
+    /** Checks the radio button that stands for the current question's raw answer, or another. */
     static void choose(ElecAct2 quiz, boolean right) {
-        String answer = current(quiz).answer;
+        Question question = current(quiz);
+        String answer = question.answer;
         RadioGroup group = quiz.findViewById(R.id.answers);
         for (int i = 0; i < group.getChildCount(); i++) {
-            RadioButton button = (RadioButton) group.getChildAt(i);
-            if (button.getText().toString().equals(answer) == right) {
-                button.performClick();
+            if (question.choices.get(i).equals(answer) == right) {
+                group.getChildAt(i).performClick();
                 return;
             }
         }
