@@ -530,6 +530,18 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
 		}
 	}
+
+	@Override
+	protected void onDestroy(){
+		// Frees the players that onResume made, once the screen is done with them.
+		if(correctPlayer != null){
+			correctPlayer.release();
+		}
+		if(wrongPlayer != null){
+			wrongPlayer.release();
+		}
+		super.onDestroy();
+	}
 	// checks if an ad should be shown on click (to limit the number of ads 
 	// that pop up) and returns whether one was shown
 	public boolean maybeShowAd(int value){

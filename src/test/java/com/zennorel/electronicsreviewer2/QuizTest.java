@@ -28,6 +28,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Html;
@@ -39,7 +40,10 @@ import android.widget.ShareActionProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -178,10 +182,15 @@ public class QuizTest {
         assertEquals("Question Number 4", text(quiz, R.id.tvQuestionNumber));
     }
 
-    /** A right pick counts where its answer holds markup, which the button shows rendered. */
+    /**
+     * A right pick counts where its answer holds markup, which the button shows rendered, and
+     * where the key names the one right choice among the four.
+     */
     @Test
-    public void rightPickCountsWhereTheAnswerHoldsMarkup() {
-        String[][] cases = {{"Comm7 - Wifi", "3m<sub>f</sub>", "3mf"}, {"Algebra", "x &lt;= 3", "x <= 3"}};
+    public void rightPickCountsWhereTheKeyNamesIt() {
+        String[][] cases = {{"Comm7 - Wifi", "3m<sub>f</sub>", "3mf"}, {"Algebra", "x &lt;= 3", "x <= 3"},
+                {"GEAS", "1.987", "1.987"}, {"GEAS", "period", "period"}, {"GEAS", "isothermal", "isothermal"},
+                {"GEAS", "diverging lens", "diverging lens"}, {"Comm2", "1.544 Mb/s", "1.544 Mb/s"}};
         for (String[] markup : cases) {
             ElecAct2 quiz = quiz(markup[0]);
             List<Question> questions = ReflectionHelpers.getField(quiz, "questions10");
@@ -197,6 +206,16 @@ public class QuizTest {
             right.performClick();
             click(quiz, R.id.bNext);
             assertEquals(markup[0], "Correct Answers: 1", text(quiz, R.id.tvCorrect));
+        }
+
+        for (Question question : (List<Question>) ReflectionHelpers.getField(quiz("Algebra"), "questions10")) {
+            if (question.text.contains("y = -x + 3")) {
+                for (String point : question.choices) {
+                    String[] xy = point.replaceAll("[()]", "").split(",");
+                    assertEquals(point, point.equals(question.answer),
+                            Integer.parseInt(xy[1]) != 3 - Integer.parseInt(xy[0]));
+                }
+            }
         }
     }
 
@@ -282,13 +301,21 @@ public class QuizTest {
     /** J10 */
     @Test
     public void answerSoundsPlayWhileSoundIsOn() {
-        ElecAct2 quiz = quiz("Elec1");
+        ActivityController<ElecAct2> screen = Robolectric.buildActivity(ElecAct2.class,
+                new Intent(context(), ElecAct2.class).putExtra("batch", "Elec1")).setup();
+        ElecAct2 quiz = screen.get();
 
         answerRight(quiz, 1);
         assertTrue(player(quiz, "correctPlayer").isPlaying());
         assertFalse(player(quiz, "wrongPlayer").isPlaying());
         click(quiz, R.id.bNext);
         assertTrue(player(quiz, "wrongPlayer").isPlaying());
+
+        List<MediaPlayer> players = Arrays.asList(player(quiz, "correctPlayer"), player(quiz, "wrongPlayer"));
+        screen.pause().stop().destroy();
+        for (MediaPlayer released : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(released).getState());
+        }
     }
 
     @Test
