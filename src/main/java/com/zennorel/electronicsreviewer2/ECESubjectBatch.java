@@ -2,6 +2,7 @@ package com.zennorel.electronicsreviewer2;
 
 import android.app.AlertDialog;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public class ECESubjectBatch extends ListActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// set the background for the whole layout
@@ -77,7 +78,11 @@ public class ECESubjectBatch extends ListActivity{
 			
 			@Override
 			public void onClick(DialogInterface arg0, int arg1) {
-				ECESubjectBatch.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zennorel.math2")));
+				try{
+					ECESubjectBatch.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zennorel.math2")));
+				}catch(ActivityNotFoundException e){
+					e.printStackTrace();
+				}
 			}
 		});
 		

@@ -2,6 +2,7 @@ package com.zennorel.electronicsreviewer2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -7009,7 +7010,9 @@ public class ElectronicsQuizActivity extends Activity{
 	  @Override
 	  protected void onResume() {
 	    super.onResume();
-	    startAppAd.onResume();
+	    if (SoundInterstMobilePrefs.isInterstEnabled2()){
+			startAppAd.onResume();
+		  }
 	    f.a( this );
 	  }
 
@@ -7017,8 +7020,7 @@ public class ElectronicsQuizActivity extends Activity{
 	  protected void onPause() {
 	    super.onPause();
 
-	    // The StartApp pause call is skipped when interstitials are disabled, but onResume always
-	    // makes the matching resume call.
+	    // The StartApp pause and resume calls are both skipped when interstitials are disabled.
 	    if (SoundInterstMobilePrefs.isInterstEnabled2()){
 			startAppAd.onPause();
 		  }
@@ -7090,8 +7092,12 @@ public class ElectronicsQuizActivity extends Activity{
 
 	      public static void openStorePage(Context context) {
 	     	 // startActivity throws ActivityNotFoundException when no installed app handles
-	     	 // market: links.
-	     	 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName().toString())));
+	     	 // market: links; it is caught, and the screen stays as it was.
+	     	 try {
+	     		 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName().toString())));
+	     	 } catch (ActivityNotFoundException e) {
+	     		 e.printStackTrace();
+	     	 }
 	      }
 	      
 	      private static void buildRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
@@ -7107,7 +7113,11 @@ public class ElectronicsQuizActivity extends Activity{
 	               
 	              @Override
 	              public void onClick(DialogInterface dialog, int which) {
-	                  mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName().toString())));
+	                  try {
+	                  	mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName().toString())));
+	                  } catch (ActivityNotFoundException e) {
+	                  	e.printStackTrace();
+	                  }
 	                  // Only set when the dialog came from showRatePromptIfDue; this is what stops
 	                  // all future automatic prompts.
 	                  if(editor != null){
@@ -7121,14 +7131,22 @@ public class ElectronicsQuizActivity extends Activity{
 	          builder.setNeutralButton(mContext.getString(R.string.later), new DialogInterface.OnClickListener() {
 	              @Override
 	              public void onClick(DialogInterface dialog, int which) {
-	            	  mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Studio+Learning")));
+	            	  try {
+	            	  	mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Studio+Learning")));
+	            	  } catch (ActivityNotFoundException e) {
+	            	  	e.printStackTrace();
+	            	  }
 	              }
 	          });
 	          
 			  builder.setNegativeButton(mContext.getString(R.string.more_apps), new DialogInterface.OnClickListener() {
 	              @Override
 	              public void onClick(DialogInterface dialog, int which) {
-	            	  mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Studio")));
+	            	  try {
+	            	  	mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Studio")));
+	            	  } catch (ActivityNotFoundException e) {
+	            	  	e.printStackTrace();
+	            	  }
 	              }
 	          });
 
