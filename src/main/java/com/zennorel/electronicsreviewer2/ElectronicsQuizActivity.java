@@ -7113,11 +7113,7 @@ public class ElectronicsQuizActivity extends Activity{
 	               
 	              @Override
 	              public void onClick(DialogInterface dialog, int which) {
-	                  try {
-	                  	mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName().toString())));
-	                  } catch (ActivityNotFoundException e) {
-	                  	e.printStackTrace();
-	                  }
+	                  openStorePage(mContext);
 	                  // Only set when the dialog came from showRatePromptIfDue; this is what stops
 	                  // all future automatic prompts.
 	                  if(editor != null){
