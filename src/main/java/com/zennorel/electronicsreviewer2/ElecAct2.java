@@ -201,28 +201,28 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			
 		}else if(batchName.equals("Comm2")){
 			batchQuestions = receiverQuestions;
-			correctAnswers = primaryChoices;
-			choices = secondaryChoices;
+			correctAnswers = receiverAnswers;
+			choices = receiverChoices;
 				
 		}else if(batchName.equals("Comm3")){
-			batchQuestions = questions;
-			correctAnswers = answers;
-			choices = this.choices;
+			batchQuestions = comm3Questions;
+			correctAnswers = comm3Answers;
+			choices = comm3Choices;
 				
 		}else if(batchName.equals("Comm4 - Wifi")){
-			batchQuestions = questions2;
-			correctAnswers = answers2;
-			choices = choices2;
+			batchQuestions = comm4Questions;
+			correctAnswers = comm4Answers;
+			choices = comm4Choices;
 
 		}else if(batchName.equals("Comm5 - Wifi")){
-			batchQuestions = questions3;
-			correctAnswers = answers3;
-			choices = distractors;
+			batchQuestions = comm5Questions;
+			correctAnswers = comm5Answers;
+			choices = comm5Choices;
 				
 		}else if(batchName.equals("Comm6 - Wifi")){
-			batchQuestions = questions4;
-			correctAnswers = this.correctAnswers;
-			choices = wrongAnswers;
+			batchQuestions = comm6Questions;
+			correctAnswers = comm6Answers;
+			choices = comm6Choices;
 				
 		}else if(batchName.equals("Comm7 - Wifi")){
 			batchQuestions = QuestionBank.questions;
@@ -230,49 +230,49 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			choices = AnswerBankTwo.answers;
 				
 		}else if(batchName.equals("Elec1")){
-			batchQuestions = questions1;
-			correctAnswers = answers1;
-			choices = choices1;
+			batchQuestions = elec1Questions;
+			correctAnswers = elec1Answers;
+			choices = elec1Choices;
 				
 		}else if(batchName.equals("Elec2")){
 			batchQuestions = semiconductorQuestions;
-			correctAnswers = answerChoices;
+			correctAnswers = semiconductorAnswers;
 			choices = distractorChoices;
 				
 		}else if(batchName.equals("Elec3")){
-			batchQuestions = questions5;
-			correctAnswers = correctAnswers2;
-			choices = answerOptions;
+			batchQuestions = elec3Questions;
+			correctAnswers = elec3Answers;
+			choices = elec3Choices;
 			
 		}else if(batchName.equals("Elec4 - Wifi")){
-			batchQuestions = questions6;
-			correctAnswers = correctAnswers3;
-			choices = wrongAnswers2;
+			batchQuestions = elec4Questions;
+			correctAnswers = elec4Answers;
+			choices = elec4Choices;
 			
 		}else if(batchName.equals("Elec5 - Wifi")){
-			batchQuestions = questions7;
-			correctAnswers = answers5;
-			choices = choices4;
+			batchQuestions = elec5Questions;
+			correctAnswers = elec5Answers;
+			choices = elec5Choices;
 			
 		}else if(batchName.equals("Elec6 - Wifi")){
-			batchQuestions = questions8;
-			correctAnswers = correctAnswers4;
-			choices = distractors2;
+			batchQuestions = elec6Questions;
+			correctAnswers = elec6Answers;
+			choices = elec6Choices;
 			
 		}else if(batchName.equals("Elec7 - Wifi")){
-			batchQuestions = questions9;
-			correctAnswers = choicesA;
-			choices = choicesB;
+			batchQuestions = elec7Questions;
+			correctAnswers = elec7Answers;
+			choices = elec7Choices;
 			
 		}else if(batchName.equals("Elec8 - Wifi")){
-			batchQuestions = choicesC;
-			correctAnswers = choicesD;
-			choices = electronicsOptions;
+			batchQuestions = elec8Questions;
+			correctAnswers = elec8Answers;
+			choices = elec8Choices;
 						
 		}else if(batchName.equals("GEAS")){
 			batchQuestions = generalQuestions;
 			correctAnswers = generalAnswers;
-			choices = dataWords;	
+			choices = generalChoices;	
 						
 		}else if(batchName.equals("Algebra")){
 			batchQuestions = algebraQuestions;

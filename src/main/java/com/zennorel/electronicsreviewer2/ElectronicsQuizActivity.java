@@ -560,9 +560,9 @@ public class ElectronicsQuizActivity extends Activity{
 	/**
 	 * Holds the quiz text as four String arrays that are matched purely by position. Nothing here
 	 * checks their lengths against each other, so adding or removing one entry in any array shifts
-	 * every later pairing in that array. questions and answers hold 100 entries each and pair by
-	 * index; for example, questions[1] asks who invented the five-level teletype code and answers[1]
-	 * is "Emile Baudot". primaryChoices holds 100 entries and secondaryChoices holds 300. All four are
+	 * every later pairing in that array. comm3Questions and comm3Answers hold 100 entries each and pair by
+	 * index; for example, comm3Questions[1] asks who invented the five-level teletype code and comm3Answers[1]
+	 * is "Emile Baudot". receiverAnswers holds 100 entries and receiverChoices holds 300. All four are
 	 * package-private instance fields, not final, and are built again for each instance of this
 	 * activity.
 	 */
@@ -574,7 +574,7 @@ public class ElectronicsQuizActivity extends Activity{
      * appears at 4, 13, 20, 57, 61, 72 and 97, so an entry is identified by its index and not by
      * its text.
      */
-    String[] primaryChoices = {// 0
+    String[] receiverAnswers = {// 0
             "the sensitivity and the selectivity",
             "Armstrong",
             "small adjustable capacitors",
@@ -696,17 +696,17 @@ public class ElectronicsQuizActivity extends Activity{
             "Private Automatic Branch Exchange"};
     
     /**
-     * 300 entries, three for each primaryChoices entry. Group i sits at 3*i, 3*i+1 and 3*i+2; for
-     * example, primaryChoices[33] "it is a stable bandpass filter" goes with entries 99 to 101,
-     * and primaryChoices[99] goes with 297 to 299. Adding or dropping a single string shifts every
+     * 300 entries, three for each receiverAnswers entry. Group i sits at 3*i, 3*i+1 and 3*i+2; for
+     * example, receiverAnswers[33] "it is a stable bandpass filter" goes with entries 99 to 101,
+     * and receiverAnswers[99] goes with 297 to 299. Adding or dropping a single string shifts every
      * later group by one slot, so changes must come in whole groups of three. In the groups seen,
-     * none of the three strings repeats its primaryChoices entry, which leaves four distinct
+     * none of the three strings repeats its receiverAnswers entry, which leaves four distinct
      * options. The formula groups at 123 to 134 show this: each holds the three formulas other
-     * than the one at primaryChoices[41] to [44]. For example, index 41 "I = ktB" is matched with
+     * than the one at receiverAnswers[41] to [44]. For example, index 41 "I = ktB" is matched with
      * the two C formulas and "SR = 2*f(max)". Across groups, strings such as "PDM", "all of the
      * choices" and "none of the choices" recur, so a lookup by text can land in the wrong group.
      */
-    String[] secondaryChoices = {// 0
+    String[] receiverChoices = {// 0
             "the number of converters and the number of IFs",
             "the spurious response and the tracking",
             "the signal and the noise",
@@ -1068,14 +1068,14 @@ public class ElectronicsQuizActivity extends Activity{
             "Public Automated Branch Exchange"};
     
     /**
-     * 100 entries, indexes 0 to 99, paired by index with answers; the last one, index 99, asks
-     * what M is and answers[99] gives "number of possible states per symbol". Several entries (10,
+     * 100 entries, indexes 0 to 99, paired by index with comm3Answers; the last one, index 99, asks
+     * what M is and comm3Answers[99] gives "number of possible states per symbol". Several entries (10,
      * 13, 38, 40, 41, 43 and 61) are split over two literals joined with +. Each pair compiles to
-     * one constant string and adds one entry, not two, so the count stays in step with answers.
+     * one constant string and adds one entry, not two, so the count stays in step with comm3Answers.
      * The text is shown exactly as written, including its punctuation, so edits here change what
      * the user reads.
      */
-    String[] questions = {
+    String[] comm3Questions = {
             "In practical terms, parallel data transmission is sent:",
             "The five-level teletype code was invented by:",
             "Data codes are also called:",
@@ -1178,14 +1178,14 @@ public class ElectronicsQuizActivity extends Activity{
             "In the equation C = 2*B*log_2(M), M is the:"};
     
     /**
-     * 100 entries; answers[i] is the text for questions[i]. For example, answers[68] "7" belongs
-     * to questions[68], about the number of layers in ISO OSI. The "// n" markers, every five
+     * 100 entries; comm3Answers[i] is the text for comm3Questions[i]. For example, comm3Answers[68] "7" belongs
+     * to comm3Questions[68], about the number of layers in ISO OSI. The "// n" markers, every five
      * entries, give the index of the entry on the next line. Identical text appears under
      * different indexes: "all of the choices" recurs many times, and 51 and 52 hold the same
      * sentence for two different questions. Going from an answer string back to its question is
      * therefore ambiguous; only the index links the two arrays.
      */
-    String[] answers = {"over short distances only",// 0
+    String[] comm3Answers = {"over short distances only",// 0
             "Emile Baudot",
             "they do not have any other name",
             "binary data",
@@ -1311,13 +1311,13 @@ public class ElectronicsQuizActivity extends Activity{
 	 * in the package can replace or change them.
 	 */
 	/**
-	 * Question texts, indexed from 0, kept in step with answers2. questions2[i] and answers2[i]
+	 * Question texts, indexed from 0, kept in step with comm4Answers. comm4Questions[i] and comm4Answers[i]
 	 * always belong together, so both arrays must keep the same length and order. Each text ends
 	 * with a colon or names the item being asked about, so the answer is meant to follow it. As a
 	 * Java array it has a fixed length, so adding a question means editing this literal, not
 	 * appending at run time.
 	 */
-	String[] questions2={
+	String[] comm4Questions={
 			"An 'eye pattern' shows a good channel when:", 
 			"What you see in an eye pattern is the effect of:",
 			"High-frequency radioteletype systems commonly use:",
@@ -1421,17 +1421,17 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	/**
-	 * Each entry is the correct answer to the question at the same index in questions2. For
+	 * Each entry is the correct answer to the question at the same index in comm4Questions. For
 	 * example, index 0 pairs "the eye is maximally open" with the eye-pattern question, and index
 	 * 100, the last, pairs "the cell area is split" with the cell-phone user-limit question. Both
 	 * arrays hold 101 entries. Inserting, deleting or reordering an entry here without the same
-	 * change in questions2 shifts every later answer onto the wrong question. Entries such as "all
+	 * change in comm4Questions shifts every later answer onto the wrong question. Entries such as "all
 	 * of the choices" and "none of the choices" are only meaningful next to the option list shown
 	 * for that question, so they can't be checked against the question text alone. Several entries
 	 * repeat, such as "increases" and "all of the choices", so an answer string does not identify
 	 * its question; look it up by index.
 	 */
-	String[] answers2={
+	String[] comm4Answers={
 			"the eye is maximally open", 
 			"intersymbol interference",
 			"FSK",
@@ -1541,7 +1541,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 * lands on whole lines. Some lines repeat word for word, such as the two "to increase the data
 	 * rate" lines, so a line's text does not identify its position.
 	 */
-	String[] choices={
+	String[] comm3Choices={
 			"usually over long distances", "over any distance", "usually over a coaxial cable",
 			"the Morkum Company", "the Teletype Company", "Western Union",
 			"character sets", "character codes", "both character sets and character codes",
@@ -1656,7 +1656,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 * example "none of the choices", "all of the choices" and the repeated "a DTR" / "a DSR"
 	 * pairs. Only the position, not the wording, says which group a string belongs to.
 	 */
-	String[] choices2 = { 
+	String[] comm4Choices = { 
 		"the eye is maximally closed", 
 		"the eye is half open", 
 		"the eye alternately opens and closes", 
@@ -1957,15 +1957,15 @@ public class ElectronicsQuizActivity extends Activity{
 		"the number of channels is reduced"};
 
 	/**
-	 * Question prompts, one per element, 100 in all. The array is parallel to answers3:
-	 * questions3[i] is answered by answers3[i]. For example, questions3[0], the
-	 * geosynchronous-orbit height, pairs with answers3[0], "35,780 km". questions3[99], the
-	 * fiber-to-the-subscriber question, pairs with answers3[99], "FTTC". Reordering, adding or
-	 * deleting a question without the same change in answers3 and distractors makes every later
+	 * Question prompts, one per element, 100 in all. The array is parallel to comm5Answers:
+	 * comm5Questions[i] is answered by comm5Answers[i]. For example, comm5Questions[0], the
+	 * geosynchronous-orbit height, pairs with comm5Answers[0], "35,780 km". comm5Questions[99], the
+	 * fiber-to-the-subscriber question, pairs with comm5Answers[99], "FTTC". Reordering, adding or
+	 * deleting a question without the same change in comm5Answers and comm5Choices makes every later
 	 * question show the wrong answer and wrong options. The wording in parentheses or quotes, and
 	 * the trailing colon, is part of the displayed text.
 	 */
-	String[] questions3 = { 
+	String[] comm5Questions = { 
 		"The height of the geosynchronous orbit above the equator is about:", 
 		"The high and low points of a satellite's orbit are called, respectively,:", 
 		"The area on the earth that is 'covered' by a satellite is called its:", 
@@ -2070,15 +2070,15 @@ public class ElectronicsQuizActivity extends Activity{
 
 	/**
 	 * Correct answers, one per question, in the same order and with the same length of 100 as
-	 * questions3. Many answers also appear as wrong options for other questions, and inside
-	 * choices2. For example, "apogee and perigee" is the answer at index 1 and a distractor for
+	 * comm5Questions. Many answers also appear as wrong options for other questions, and inside
+	 * comm4Choices. For example, "apogee and perigee" is the answer at index 1 and a distractor for
 	 * the look-angle question. "all of the choices" and "none of the choices" are answers to
 	 * several different questions. A string match against this array alone does not identify a
 	 * question; the index does. "all of the choices" as an answer assumes the three distractors
 	 * shown with it are the other options. Keeping those distractors together with the answer is
 	 * what makes the choice meaningful.
 	 */
-	String[] answers3 = { 
+	String[] comm5Answers = { 
 		"35,780 km", 
 		"apogee and perigee", 
 		"footprint",
@@ -2180,7 +2180,7 @@ public class ElectronicsQuizActivity extends Activity{
 		"Optical Time-Domain Reflectometer", 
 		"FTTC" };
 
-	String[] distractors = { 
+	String[] comm5Choices = { 
 		"3,578 km", 
 		"357,800 km", 
 		"depends on satellite velocity",
@@ -2481,15 +2481,15 @@ public class ElectronicsQuizActivity extends Activity{
 		"FDDI", "FITL", "SONET" };
 
 	/**
-	 * Activity that carries the quiz text as plain string arrays. The first set (questions4,
-	 * correctAnswers, wrongAnswers) is linked only by array position. Nothing in the data ties a
+	 * Activity that carries the quiz text as plain string arrays. The first set (comm6Questions,
+	 * comm6Answers, comm6Choices) is linked only by array position. Nothing in the data ties a
 	 * question to its answers, so inserting, deleting or reordering an entry in one array shifts every
 	 * later pairing unless the other two arrays are edited at the same position. These are non-final
 	 * instance fields, so the arrays are built again every time the Activity is constructed, including
 	 * when Android recreates it. A change made to an array at run time does not survive that.
 	 */
 	//antennas, microwaves, television and satellites
-	String questions4[] =
+	String comm6Questions[] =
 		{
 			"The real part of an antenna's input impedance is due to:",
 			"A half-wave dipole is sometimes called:",
@@ -2594,14 +2594,14 @@ public class ElectronicsQuizActivity extends Activity{
 		};
 
 	/**
-	 * Exactly one correct answer per question, at the same index as in questions4. Both arrays
+	 * Exactly one correct answer per question, at the same index as in comm6Questions. Both arrays
 	 * hold 100 entries (indices 0 to 99), and that count must stay equal. For example, index 1
 	 * pairs "A half-wave dipole is sometimes called:" with "a Hertz antenna", and the last index,
 	 * 99, pairs the Ku-band question with "12 GHz and 14 GHz". Several answers are the literal
 	 * text "all of the choices". That text only makes sense when shown together with the three
 	 * distractors from the same question, so it must not be moved on its own.
 	 */
-	String correctAnswers[] =
+	String comm6Answers[] =
 		{
 			"the radiated signal",
 			"a Hertz antenna",
@@ -2705,7 +2705,7 @@ public class ElectronicsQuizActivity extends Activity{
 			"12 GHz and 14 GHz"
 		};
 		
-	String wrongAnswers[] =
+	String comm6Choices[] =
 		{
 			"the reflected signal",
 			"the SWR", "all of the choices",
@@ -3123,7 +3123,7 @@ public class ElectronicsQuizActivity extends Activity{
      * those characters too. These are non-static instance fields, so every activity instance
      * builds its own copy of all four arrays when it is constructed.
      */
-    String answerChoices[] = {
+    String semiconductorAnswers[] = {
             "electroluminescence",
             "reverse-breakdown region",
             "hot carrier diodes",
@@ -3227,9 +3227,9 @@ public class ElectronicsQuizActivity extends Activity{
     };
 
     /**
-     * Holds exactly three wrong choices for each entry of answerChoices, in the same order. The
+     * Holds exactly three wrong choices for each entry of semiconductorAnswers, in the same order. The
      * distractors for answer i sit at indices 3*i, 3*i+1 and 3*i+2, so this array must stay three
-     * times as long as answerChoices (300 for 100). For example, answer 1, "reverse-breakdown
+     * times as long as semiconductorAnswers (300 for 100). For example, answer 1, "reverse-breakdown
      * region", owns entries 3 to 5: "forward-bias region", "reverse-bias region" and
      * "zero-crossing region". Adding, removing or moving a single string here shifts every later
      * triple onto the wrong answer, so edits must be made in whole triples together with the
@@ -3542,13 +3542,13 @@ public class ElectronicsQuizActivity extends Activity{
     };
 
     /**
-     * Question texts for correctAnswers2, matched by index, so reordering or inserting a question
+     * Question texts for elec3Answers, matched by index, so reordering or inserting a question
      * without the same change there pairs every later question with the wrong answer. Texts are
      * kept as written, some with leading or trailing spaces. Units are written in ASCII as "uF"
      * and "micro-sec", but '°', 'º' and the en dash in "–15 V" are non-ASCII, so the source file
      * must be compiled with an encoding that preserves those characters.
      */
-    String questions5[] = {
+    String elec3Questions[] = {
             "A class A amplifier has a voltage gain of 30 and a current gain of 25. What is the power gain? ",
             "You have an application for a power amplifier to operate on FM radio frequencies. The most likely choice would be a _____ amplifier.",
             "A class A amplifier with Rc = 3.3 kOhm  and Re = 1.2 kOhm  has a Vcc = 20 V. Find Ic(sat).",
@@ -3652,7 +3652,7 @@ public class ElectronicsQuizActivity extends Activity{
     };
 
     /**
-     * Parallel to questions5, so correctAnswers2[i] answers questions5[i], and both arrays must
+     * Parallel to elec3Questions, so elec3Answers[i] answers elec3Questions[i], and both arrays must
      * keep the same length (100) and the same order. The computed items show the pairing. Question
      * 0 gives a voltage gain of 30 and a current gain of 25, and the answer "750" is 30 × 25.
      * Question 20 adds the 22.5 kHz bandwidth to the 600 Hz lower cutoff for "23.1 kHz". Question
@@ -3661,7 +3661,7 @@ public class ElectronicsQuizActivity extends Activity{
      * 0.707 × 7.6 V = 5.37 V is stored as "5.4 V p-p". Several strings here use an en dash ("–20
      * dB", "–270") rather than an ASCII hyphen, so they do not equal the same text typed with '-'.
      */
-    String correctAnswers2[] = {
+    String elec3Answers[] = {
             "750",
             "class C",
             "4.4 mA",
@@ -3779,7 +3779,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 * purpose, because each run stands alone. Keep a run's strings together when editing, since
 	 * the order here is all that ties the options of one run to each other.
 	 */
-	String[] answerOptions = {"30","25","1.2"
+	String[] elec3Choices = {"30","25","1.2"
 			,"class A","class B","class AB"
 			,"6.1 mA","16.7 mA","20 mA"
 			
@@ -3898,14 +3898,14 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	/**
-	 * Question stems, one per entry. Index i here pairs with index i in correctAnswers3 and with
-	 * the run of three starting at 3*i in wrongAnswers2. For example, index 1 (dark current) pairs
+	 * Question stems, one per entry. Index i here pairs with index i in elec4Answers and with
+	 * the run of three starting at 3*i in elec4Choices. For example, index 1 (dark current) pairs
 	 * with "nA" and with "pA", "uA", "mA". Inserting, removing or reordering a question means
 	 * making the same change at the same position in both other arrays. Otherwise every later
 	 * question picks up a neighbour's answers. Blanks written as "_____" differ in length between
 	 * entries and are only text. A leading space in one stem is part of the string.
 	 */
-	String [] questions6 ={"Back-to-back varactor diodes are used for what reason?", 
+	String [] elec4Questions ={"Back-to-back varactor diodes are used for what reason?", 
 			"The magnitude of dark current in a phototransistor usually falls in what range?", 
 			"When the bypass capacitor is removed from a common-emitter amplifier, the voltage gain:", 
 			"The advantage that a Sziklai pair has over a Darlington pair is:", 
@@ -4011,7 +4011,7 @@ public class ElectronicsQuizActivity extends Activity{
 				
 	};
 	
-	String [] correctAnswers3 ={"to eliminate harmonic distortion", 
+	String [] elec4Answers ={"to eliminate harmonic distortion", 
 			"nA", 
 			"decreases", 
 			"less input voltage is needed to turn it on", 
@@ -4115,7 +4115,7 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	/**
-	 * Wrong choices, exactly three per question, in the same order as questions6. Question i uses
+	 * Wrong choices, exactly three per question, in the same order as elec4Questions. Question i uses
 	 * indices 3*i, 3*i+1 and 3*i+2. For example, question 0 uses indices 0 to 2 ("over-voltage
 	 * protection" and the next two), and the 1005 kHz question uses "1000", "995" and "none of the
 	 * choices". Here 995 is the lower side frequency, 1000 − 5. The array length should therefore
@@ -4125,7 +4125,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 * rejects such repeats. The runs are grouped only by position, since the blank lines between
 	 * some runs carry no meaning in Java. The trailing comma after the last entry adds no element.
 	 */
-	String[] wrongAnswers2={"over-voltage protection" ,
+	String[] elec4Choices={"over-voltage protection" ,
 			"a wider tuning range",
 			"no reason; only zeners are used in a back-to-back configuration" , 
 			"pA" ,
@@ -4437,9 +4437,9 @@ public class ElectronicsQuizActivity extends Activity{
 	// Question, choice and answer text for the electronics quiz.
     /**
      * Question stems for the first quiz set, 100 entries, indices 0 to 99. Index i pairs with
-     * answers1[i] and with choices1[3*i] to choices1[3*i+2].
+     * elec1Answers[i] and with elec1Choices[3*i] to elec1Choices[3*i+2].
      */
-    String[] questions1 = {"The nucleus of a copper atom contains how many protons? ",
+    String[] elec1Questions = {"The nucleus of a copper atom contains how many protons? ",
             "The net charge of a neutral copper atom is",
             "Assume the valence electron is removed from a copper atom.  The net charge of the atom becomes",
             "The valence electron of a copper atom experiences what kind of attraction toward the nucleus?",
@@ -4526,10 +4526,10 @@ public class ElectronicsQuizActivity extends Activity{
             "The capacitance of a varactor diode increases when the reverse voltage across it"};
 
     /**
-     * Correct answer for the questions1 entry at the same index, 100 entries in all. Both arrays
+     * Correct answer for the elec1Questions entry at the same index, 100 entries in all. Both arrays
      * must keep the same length and order.
      */
-    String[] answers1 = {"29", "0", "+1", "Weak", "4", "Silicon", "14", "Crystal", "Thermal energy", "Covalent bond",
+    String[] elec1Answers = {"29", "0", "+1", "Weak", "4", "Silicon", "14", "Crystal", "Thermal energy", "Covalent bond",
             "Recombination", "An insulator", "Lifetime", "Free electron", "1", "2", "None of the choices", "None",
             "Equals the number of holes", "-273.15 \u00b0C", "No holes or free electrons",
             "A few free electrons and holes", "Increases", "Right", "Positive charges", "3", "5", "Acceptor atoms",
@@ -4547,11 +4547,11 @@ public class ElectronicsQuizActivity extends Activity{
             "0.7 V", "Charge storage", "Decreases"};
 
     /**
-     * Holds three wrong options per question, in question order, so questions1[i] owns
-     * choices1[3*i] through choices1[3*i+2]. With 100 questions this array has exactly 300
+     * Holds three wrong options per question, in question order, so elec1Questions[i] owns
+     * elec1Choices[3*i] through elec1Choices[3*i+2]. With 100 questions this array has exactly 300
      * entries.
      */
-    String[] choices1 = {"1", "4", "18", "+1", "-1", "+4", "0", "-1", "+4", "None", "Strong", "Impossible to say", "0", "1",
+    String[] elec1Choices = {"1", "4", "18", "+1", "-1", "+4", "0", "-1", "+4", "None", "Strong", "Impossible to say", "0", "1",
             "2", "Copper", "Germanium", "None of the choices", "4", "29", "32", "Covalent bond", "Semiconductor",
             "Valence orbit", "Doping", "Free electrons", "Valence electrons", "Free electron", "Hole", "Recombination",
             "Covalent bonding", "Lifetime", "Thermal energy", "A battery", "A conductor", "A piece of copper wire",
@@ -4600,11 +4600,11 @@ public class ElectronicsQuizActivity extends Activity{
             "Increases", "Breaks down", "Stores charges"};
 
     /**
-     * Question stems for this set, paired by index with answers5. As in questions1, many stems are
+     * Question stems for this set, paired by index with elec5Answers. As in elec1Questions, many stems are
      * sentence openings completed by the answer text, e.g. "If the emitter resistance decreases,
      * the" followed by "Q point moves up".
      */
-    String[] questions7 = {"To display the digit 8 in a seven-segment indicator,", "A photodiode is normally",
+    String[] elec5Questions = {"To display the digit 8 in a seven-segment indicator,", "A photodiode is normally",
             "When the light increases, the reverse minority carrier current in a photodiode",
             "The device associated with voltage-controlled capacitance is a",
             "If the depletion layer gets wider, the capacitance", "When the reverse voltage increases, the capacitance",
@@ -4689,10 +4689,10 @@ public class ElectronicsQuizActivity extends Activity{
             "In a bypass circuit, the top of a capacitor is"};
 
     /**
-     * Correct answer for the questions5 entry at the same index. Both arrays hold 100 entries, and
+     * Correct answer for the elec3Questions entry at the same index. Both arrays hold 100 entries, and
      * inserting into one without the other shifts every later pair.
      */
-    String[] answers5 = {"All segments must be on", "Reverse-biased", "Increases", "Varactor diode", "Decreases", "Decreases",
+    String[] elec5Answers = {"All segments must be on", "Reverse-biased", "Increases", "Varactor diode", "Decreases", "Decreases",
             "Reverse-biased", "Back diode", "Tunnel diode", "Light-emitting diode", "Optocoupler", "Schottky diode",
             "All of the choices", "Maximum zener current rating", "0", "3", "Amplify weak signals", "Schockley",
             "Holes", "0.7 V", "Forward-biased", "Reverse-biased", "Lightly doped", "Into the collector",
@@ -4712,8 +4712,8 @@ public class ElectronicsQuizActivity extends Activity{
             "Current gain", "Holes", "The ratio of collector current to base current", "Emitter current",
             "Opposite npn currents", "Resistors", "Zero", "Maximum", "A dc open and an ac short", "An ac ground"};
 
-	// Correct answer for each entry of questions8, in the same order
-	String[] correctAnswers4 = {"Shorted to ac",    //1
+	// Correct answer for each entry of elec6Questions, in the same order
+	String[] elec6Answers = {"Shorted to ac",    //1
 			"AC equivalent circuit", //2
 			"Capacitors",            //3
 			"Distorted",             //4
@@ -4816,7 +4816,7 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	// Three wrong choices per question, in question order
-	String[] distractors2 = {"Open to ac",
+	String[] elec6Choices = {"Open to ac",
 			"Shorted to dc",
 			"Open to supply voltage",
 			"DC equivalent circuit",
@@ -5119,7 +5119,7 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	// Answer choices are in here
-	String[] choices4 = {"C must be lighted",  //1
+	String[] elec5Choices = {"C must be lighted",  //1
 			"G must be off",
 			"F must be on",
 			"Forward-biased",
@@ -5422,7 +5422,7 @@ public class ElectronicsQuizActivity extends Activity{
 	};
 	
 	// Questions are in here
-	String[] questions8 = {"The capacitors of a Common Emiter amplifier appear",
+	String[] elec6Questions = {"The capacitors of a Common Emiter amplifier appear",
 			"Reducing all dc sources to zero is one of the steps in getting the",
 			"The ac equivalent circuit is derived from the original circuit by shorting all",
 			"When the ac base voltage is too large, the ac emitter current is",
@@ -5526,8 +5526,8 @@ public class ElectronicsQuizActivity extends Activity{
 
 	// Quiz text tables: question strings and the answer strings that go with them.
     /**
-     * The C-style declaration "String questions9[]" declares the same type as "String[]
-     * questions9". All four arrays here are non-static instance fields, so every new instance of
+     * The C-style declaration "String elec7Questions[]" declares the same type as "String[]
+     * elec7Questions". All four arrays here are non-static instance fields, so every new instance of
      * this Activity builds its own copies. Android creates a new instance whenever it recreates
      * the Activity, for example on a configuration change, so the arrays are rebuilt each time.
      * None of the fields are final, so any code in the same package can replace a whole array.
@@ -5535,7 +5535,7 @@ public class ElectronicsQuizActivity extends Activity{
      * and the trailing space after "octaves apart are the two frequencies?" stay part of the
      * value.
      */
-    String questions9[] = { "The zener current in a zener follower is",
+    String elec7Questions[] = { "The zener current in a zener follower is",
             "In the two-transistor voltage regulator, the output voltage",
             "For a class B push-pull emitter follower to work properly, the emitter diodes must",
             "Transconductance is measured in",
@@ -5653,7 +5653,7 @@ public class ElectronicsQuizActivity extends Activity{
             "A dc signal has a frequency of",
     };
     /**
-     * Several entries here are results you can work out from the numbers in questions9. RDS = VP /
+     * Several entries here are results you can work out from the numbers in elec7Questions. RDS = VP /
      * IDSS = 2 V / 10 mA = 200 ohm. A voltage gain of 10 is 20 dB, because 20 * log10(10) = 20. A
      * gain of 100 is 40 dB. A gain of 2000 is about 66 dB, because 20 * log10(2000) is about 66.0.
      * Stages of 20 dB and 40 dB add up to 60 dB, which is an ordinary gain of 1000. Gains of 100
@@ -5664,7 +5664,7 @@ public class ElectronicsQuizActivity extends Activity{
      * Nothing here calculates them. Entries are taken exactly as written, including the trailing
      * space in "four-layer diode ". Any exact comparison against an entry must include that space.
      */
-    String choicesA[] = {"Smaller than the output current", "All of the choices",
+    String elec7Answers[] = {"Smaller than the output current", "All of the choices",
             "Match the compensating diodes", "Mhos or Siemens", "Output current",
 
             "Is a voltage-controlled device",
@@ -5787,7 +5787,7 @@ public class ElectronicsQuizActivity extends Activity{
      * replaced by a search for the text. "6 dB " keeps its trailing space, so it is a different
      * string from "6 dB".
      */
-    String choicesB[] = {"Equal to the output current", "Larger than the output current",
+    String elec7Choices[] = {"Equal to the output current", "Larger than the output current",
             "Prone to thermal runaway", "Is regulated",
             "Has much smaller ripple than the input voltage",
 
@@ -6143,7 +6143,7 @@ public class ElectronicsQuizActivity extends Activity{
             "0 to over 1 MHz",
             "1 MHz"
     };
-    String choicesC[] = {"When the two input terminals of a diff amp are grounded", "One source of output error voltage is",
+    String elec8Questions[] = {"When the two input terminals of a diff amp are grounded", "One source of output error voltage is",
             "A common-mode signal is applied to", "The common-mode voltage gain is",
             "The input stage of an op amp is usually a",
 
@@ -6263,7 +6263,7 @@ public class ElectronicsQuizActivity extends Activity{
             "To correct for limited GBW, a designer may use",
     };
     /**
-     * Several entries here match numbers worked from the op-amp items in choicesC. The unity-gain
+     * Several entries here match numbers worked from the op-amp items in elec8Questions. The unity-gain
      * frequency is the cutoff frequency times the midband gain, so 15 Hz * 1,000,000 = 15 MHz. The
      * cutoff frequency is the unity-gain frequency divided by the midband gain. That gives 5 MHz /
      * 200,000 = 25 Hz, and 10 MHz / 1,000,000 = 10 Hz. The input voltage is the output voltage
@@ -6273,7 +6273,7 @@ public class ElectronicsQuizActivity extends Activity{
      * nothing here calculates it. "Shorted load resistor" appears twice as separate elements, so
      * the position of an entry matters more than its text.
      */
-    String choicesD[] = {"An output error voltage usually exists", "Difference in collector resistors",
+    String elec8Answers[] = {"An output error voltage usually exists", "Difference in collector resistors",
             "Both inputs", "Smaller than voltage gain", "Differential amplifier",
 
             "Current source",
@@ -6401,7 +6401,7 @@ public class ElectronicsQuizActivity extends Activity{
 	 * delete or reorder has to be applied to every matching array at the same index, or questions,
 	 * answers and choices drift apart.
 	 */
-	String[] electronicsOptions = new String[] {	
+	String[] elec8Choices = new String[] {	
 
 			"The base currents are equal", "The collector currents are equal", "The ac output voltage is zero",
 			"Input bias current", "Tail current",
@@ -6843,7 +6843,7 @@ public class ElectronicsQuizActivity extends Activity{
 			
 	};
 
-	  String[] dataWords = new String[] {
+	  String[] generalChoices = new String[] {
 			  "Hydrogen",  "Oxygen", "Iron", "Iron", "Oxygen",
 			  "Nitrogen", "element", "DNA", "atom", "watts", "lux",
 			  "lumens", "protium", "deuterium", "doutrium",  "180º",

@@ -92,9 +92,9 @@ public class QuizTest {
         assertEquals("Question Number 1", text(quiz, R.id.tvQuestionNumber));
         assertEquals(" / 100", text(quiz, R.id.tvQuestionLength));
         Question question = current(quiz);
-        int index = Arrays.asList(quiz.questions6).indexOf(question.text);
+        int index = Arrays.asList(quiz.elec4Questions).indexOf(question.text);
         assertTrue(index >= 0);
-        assertEquals(quiz.correctAnswers3[index], question.answer);
+        assertEquals(quiz.elec4Answers[index], question.answer);
         assertEquals(shown(question.text), text(quiz, R.id.question));
         List<String> choices = choices(quiz);
         assertEquals(4, choices.size());
@@ -104,7 +104,7 @@ public class QuizTest {
         for (Question asked : (List<Question>) ReflectionHelpers.getField(quiz, "questions10")) {
             order.add(asked.text);
         }
-        assertNotEquals(Arrays.asList(quiz.questions6), order);
+        assertNotEquals(Arrays.asList(quiz.elec4Questions), order);
     }
 
     /** Every batch reads its own arrays: question i with answer i and choices 3i to 3i+2. */
@@ -113,21 +113,21 @@ public class QuizTest {
         ElectronicsQuizActivity data = quiz("Algebra");
         Map<String, String[][]> sets = new LinkedHashMap<String, String[][]>();
         sets.put("Comm1", new String[][] {data.transmissionQuestions, data.transmissionAnswers, data.transmissionChoices});
-        sets.put("Comm2", new String[][] {data.receiverQuestions, data.primaryChoices, data.secondaryChoices});
-        sets.put("Comm3", new String[][] {data.questions, data.answers, data.choices});
-        sets.put("Comm4 - Wifi", new String[][] {data.questions2, data.answers2, data.choices2});
-        sets.put("Comm5 - Wifi", new String[][] {data.questions3, data.answers3, data.distractors});
-        sets.put("Comm6 - Wifi", new String[][] {data.questions4, data.correctAnswers, data.wrongAnswers});
+        sets.put("Comm2", new String[][] {data.receiverQuestions, data.receiverAnswers, data.receiverChoices});
+        sets.put("Comm3", new String[][] {data.comm3Questions, data.comm3Answers, data.comm3Choices});
+        sets.put("Comm4 - Wifi", new String[][] {data.comm4Questions, data.comm4Answers, data.comm4Choices});
+        sets.put("Comm5 - Wifi", new String[][] {data.comm5Questions, data.comm5Answers, data.comm5Choices});
+        sets.put("Comm6 - Wifi", new String[][] {data.comm6Questions, data.comm6Answers, data.comm6Choices});
         sets.put("Comm7 - Wifi", new String[][] {QuestionBank.questions, AnswerBankOne.answers, AnswerBankTwo.answers});
-        sets.put("Elec1", new String[][] {data.questions1, data.answers1, data.choices1});
-        sets.put("Elec2", new String[][] {data.semiconductorQuestions, data.answerChoices, data.distractorChoices});
-        sets.put("Elec3", new String[][] {data.questions5, data.correctAnswers2, data.answerOptions});
-        sets.put("Elec4 - Wifi", new String[][] {data.questions6, data.correctAnswers3, data.wrongAnswers2});
-        sets.put("Elec5 - Wifi", new String[][] {data.questions7, data.answers5, data.choices4});
-        sets.put("Elec6 - Wifi", new String[][] {data.questions8, data.correctAnswers4, data.distractors2});
-        sets.put("Elec7 - Wifi", new String[][] {data.questions9, data.choicesA, data.choicesB});
-        sets.put("Elec8 - Wifi", new String[][] {data.choicesC, data.choicesD, data.electronicsOptions});
-        sets.put("GEAS", new String[][] {data.generalQuestions, data.generalAnswers, data.dataWords});
+        sets.put("Elec1", new String[][] {data.elec1Questions, data.elec1Answers, data.elec1Choices});
+        sets.put("Elec2", new String[][] {data.semiconductorQuestions, data.semiconductorAnswers, data.distractorChoices});
+        sets.put("Elec3", new String[][] {data.elec3Questions, data.elec3Answers, data.elec3Choices});
+        sets.put("Elec4 - Wifi", new String[][] {data.elec4Questions, data.elec4Answers, data.elec4Choices});
+        sets.put("Elec5 - Wifi", new String[][] {data.elec5Questions, data.elec5Answers, data.elec5Choices});
+        sets.put("Elec6 - Wifi", new String[][] {data.elec6Questions, data.elec6Answers, data.elec6Choices});
+        sets.put("Elec7 - Wifi", new String[][] {data.elec7Questions, data.elec7Answers, data.elec7Choices});
+        sets.put("Elec8 - Wifi", new String[][] {data.elec8Questions, data.elec8Answers, data.elec8Choices});
+        sets.put("GEAS", new String[][] {data.generalQuestions, data.generalAnswers, data.generalChoices});
         sets.put("Algebra", new String[][] {data.algebraQuestions, data.algebraAnswers, data.algebraOptions});
 
         for (Map.Entry<String, String[][]> set : sets.entrySet()) {
