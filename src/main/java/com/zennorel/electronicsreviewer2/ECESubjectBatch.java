@@ -44,19 +44,19 @@ public class ECESubjectBatch extends ListActivity{
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id){
 		// position indexes subjects directly, so the adapter must keep the array's order.
-		String test = subjects[position];
-		if(test.contains(" - Wifi")){
-			test.replaceAll(" - Wifi", "");
+		String subject = subjects[position];
+		if(subject.contains(" - Wifi")){
+			subject.replaceAll(" - Wifi", "");
 		}
 		super.onListItemClick(l, v, position, id);
 		Intent intent;
 		try{
 			intent = new Intent(this, ElecBatch.class);
 			// ElecBatch reads the "subject" extra to choose which batch list to show.
-			intent.putExtra("subject", test);
-			if(test.equals(ElectronicsQuizActivity.mathCategory)){
+			intent.putExtra("subject", subject);
+			if(subject.equals(ElectronicsQuizActivity.mathCategory)){
 				showMathDialog();
-			}else if(test.equals(ElectronicsQuizActivity.generalSciencesCategory)){
+			}else if(subject.equals(ElectronicsQuizActivity.generalSciencesCategory)){
 				Intent newIntent = new Intent(this, ElecAct2.class);
 				// "GEAS" must match the batch name that loadQuestionSet checks exactly.
 				newIntent.putExtra("batch", "GEAS");

@@ -46,7 +46,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	private Random random;
 	
 	/**
-	 * 0-based position in the shuffled questions10 list; it is shown on screen as currentIndex +
+	 * 0-based position in the shuffled questions list; it is shown on screen as currentIndex +
 	 * 1.
 	 */
 	private int currentIndex = 0;
@@ -55,7 +55,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	 * Filled by loadQuestionSet and then shuffled; the list order is the order the questions are
 	 * asked.
 	 */
-	private	List<Question> questions10 = new ArrayList<Question>();
+	private	List<Question> questions = new ArrayList<Question>();
 
 	
 	private int questionCount;                 // the number of questions will be determined
@@ -100,7 +100,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	private void checkConnection(){
 		boolean connSafe = new ElectronicsQuizActivity.ConnectivityChecker().isOnline(this);  
 		if(!ElectronicsQuizActivity.SoundInterstMobilePrefs.
-				isMobileEnabled2()){   // check if the mobile preference is enabled
+				isMobileEnabled()){   // check if the mobile preference is enabled
 			connSafe = true;   // just assume that the connection is safe to continue if mobile is not checked
 			Log.d(APP_TAG, "Mobile check disabled.");
 		}
@@ -182,7 +182,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 				// not overwrite a stored answer. Clearing first reports the old id, whose button is
 				// already unchecked by then, so only a checked button counts.
 				if (checkedId > -1 && ((RadioButton)group.findViewById(checkedId)).isChecked()) {  //make sure there is something checked
-					Question question = questions10.get(currentIndex);  // retrieve the current question
+					Question question = questions.get(currentIndex);  // retrieve the current question
 					// The raw choice, not the shown text: Html.fromHtml drops markup and spaces.
 					question.selected = question.choices.get(group.indexOfChild(group.findViewById(checkedId)));
 					// The view id is stored, not a position; showQuestion passes it back to
@@ -297,11 +297,11 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		// Example: 10 questions need 30 choices, and question i=3 takes entries 9, 10 and 11. A
 		// shorter choices array makes subList throw.
 		for (int i = 0; i < questionCount; i++) {
-			questions10.add(new Question(batchQuestions[i], correctAnswers[i], 
+			questions.add(new Question(batchQuestions[i], correctAnswers[i], 
 					realChoices.subList(i*totalChoices, (i+1)*totalChoices)));
 		}
 		// shuffle the question order
-		Collections.shuffle(questions10);
+		Collections.shuffle(questions);
 		showQuestion();
 	}
 	
@@ -311,12 +311,12 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	 * */
 	public void showQuestion() {
 		// set the text to that of the question array
-		Question question = questions10.get(currentIndex);
+		Question question = questions.get(currentIndex);
 		questionText.setText(Html.fromHtml(question.text));   // the question text may contain HTML
 		// One choice is read per child of the group, so the group must hold only RadioButtons and
 		// no more than four of them, one per choice of a Question.
-		int questionCount = answerGroup.getChildCount();  // just get all children belonging to answerGroups
-		for(int i = 0; i < questionCount; i++) {
+		int choiceCount = answerGroup.getChildCount();  // just get all children belonging to answerGroups
+		for(int i = 0; i < choiceCount; i++) {
 			RadioButton choice = (RadioButton) answerGroup.getChildAt(i);
 			choice.setText(Html.fromHtml(question.choices.get(i)));
 		}
@@ -331,13 +331,13 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	
 	@Override
 	public void onClick(View v){    // handles the End and Next buttons
-		Question question = questions10.get(currentIndex);
+		Question question = questions.get(currentIndex);
 		switch(v.getId()){
 		// End scores only the current question, and the score dialog's OK then finishes the
 		// activity.
 		case R.id.bEnd:
 			// need to check if interstitial advs are enabled
-			if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled2()){
+			if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled()){
 				maybeShowAd(currentIndex);
 				Log.d(APP_TAG, "Interst check is enabled");
 			} else{
@@ -356,7 +356,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			
 		case R.id.bNext:
 			// need to check if interstitial advs are enabled
-			if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled2()){
+			if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled()){
 				maybeShowAd(currentIndex);
 				Log.d(APP_TAG, "Interst check is enabled");
 			} else{
@@ -366,8 +366,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 			// A correct answer advances at once, while a wrong one advances when its dialog's OK
 			// is pressed. On the last question Next behaves like End.
 			if(currentIndex + 1 < questionCount){
-				Question question2 = questions10.get(currentIndex);
-				if(question2.isCorrect()){
+				if(question.isCorrect()){
 					playCorrectSound();
 					correctCount ++;    				
     				correctView.setText("Correct Answers: " + correctCount);	
@@ -377,8 +376,8 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
     				playWrongSound();
     				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
     				
-    				dialogBuilder.setMessage(Html.fromHtml("<b>Question:</b><br>" + question2.text +
-    						"<br><br><b>Correct answer:</b> <br>" + question2.answer));
+    				dialogBuilder.setMessage(Html.fromHtml("<b>Question:</b><br>" + question.text +
+    						"<br><br><b>Correct answer:</b> <br>" + question.answer));
     				dialogBuilder.setTitle("Wrong Answer!");
     				dialogBuilder.setCancelable(false);   // forces the user to press the 'ok' button
 
@@ -415,7 +414,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	}
 	
 	public void showWrongAnswerDialog(){
-		Question question = questions10.get(currentIndex);
+		Question question = questions.get(currentIndex);
 		AlertDialog.Builder builder = new AlertDialog.Builder(this); 
 		builder.setMessage(Html.fromHtml("<b>Question:</b><br>" + question.text + 
 				"<br><br><b>Correct answer:</b> <br>" +question.answer));
@@ -466,7 +465,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	}
 	
 	public void playCorrectSound(){
-		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isSoundEnabled2()){ // check if the sound is enabled
+		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isSoundEnabled()){ // check if the sound is enabled
 			correctPlayer.setOnPreparedListener(this);
 			correctPlayer.setOnErrorListener(this);
 			correctPlayer.setOnCompletionListener(this);
@@ -492,7 +491,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	}
 
 	public void playWrongSound(){
-		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isSoundEnabled2()){
+		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isSoundEnabled()){
 			wrongPlayer.setOnPreparedListener(this);
 			wrongPlayer.setOnErrorListener(this);
 			wrongPlayer.setOnCompletionListener(this);
@@ -550,10 +549,10 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		int randomNumber = random.nextInt(4) + 1;   // 1 to 4
 		// value is currentIndex, so ads come at indexes 8, 17, 26 and so on, which are questions
 		// 9, 18 and 27.
-		int quotient =  (value + 1) % 9;    // an ad is shown on every ninth question
+		int remainder =  (value + 1) % 9;    // an ad is shown on every ninth question
 		Log.d("dV17-random no", "" + randomNumber);
 		
-		if(quotient == 0){
+		if(remainder == 0){
 			if(randomNumber == 1){
 				Log.d("dV17-random no", "" + randomNumber);
 				Log.d("adStart", "Millenial");
@@ -617,7 +616,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	@Override
 	public void onBackPressed(){
 		// check if ads are enabled or not
-		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled2()){
+		if(ElectronicsQuizActivity.SoundInterstMobilePrefs.isInterstEnabled()){
 			// The ad is started before super.onBackPressed finishes the activity.
 			this.showAdThenReload();
 		}	

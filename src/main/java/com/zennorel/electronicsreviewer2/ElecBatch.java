@@ -57,13 +57,13 @@ public class ElecBatch extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id){
 		// position indexes items, the same array the adapter was built from.
-		String test = items[position];   // the selected batch
+		String batch = items[position];   // the selected batch
 		super.onListItemClick(l, v, position, id);
 		
 		Intent intent;
 		try{
 			intent = new Intent(this, ElecAct2.class);
-			intent.putExtra("batch", test);
+			intent.putExtra("batch", batch);
 			startActivity(intent);
 			
 		}catch(Exception e){

@@ -20,7 +20,7 @@ import com.zennorel.electronicsreviewer2.ElectronicsQuizActivity.InstructionsDia
 import com.zennorel.electronicsreviewer2.inapp.InAppActivity;
 
 /**
- * Main menu screen. onCreate calls setupAds and setupBilling, which look up views, so both must
+ * Main menu screen. onCreate calls setupAds and setupMenuViews, which look up views, so both must
  * run after setContentView.
  */
 public class ElecMenu extends InAppActivity implements View.OnClickListener {
@@ -45,16 +45,16 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
         // Runs before the interstitial check below, which reads from the same
         // SoundInterstMobilePrefs.
         SoundInterstMobilePrefs.initPrefs(this);
-        if (SoundInterstMobilePrefs.isInterstEnabled2()) {
+        if (SoundInterstMobilePrefs.isInterstEnabled()) {
             // The splash is shown only when interstitials are enabled, and before the layout is
             // set.
             showStartAppSplash(this, savedInstanceState);
         }
-        // Must come before setupAds and setupBilling. They call findViewById, which returns null
+        // Must come before setupAds and setupMenuViews. They call findViewById, which returns null
         // until a layout is set.
         setContentView(R.layout.elec_menu);
         setupAds();
-        setupBilling();
+        setupMenuViews();
         // Called last, after the layout, ads and start button are in place.
         AppRater.showRatePromptIfDue(this);
     }
@@ -112,7 +112,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
         return true;
     }
 
-    public void setupBilling() {
+    public void setupMenuViews() {
         startButton = (Button) findViewById(R.id.bStartMe);
         startButton.setOnClickListener(this);
         // The in-layout rating bar is set up only on devices below Ice Cream Sandwich.
@@ -167,7 +167,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
                 .setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
 
                     @Override
-                    public void onRatingChanged(RatingBar RatingBar,
+                    public void onRatingChanged(RatingBar ratingBar,
                                                 float rating, boolean fromUser) {
 
                         // fromUser is not checked, so any later change to the rating, by the user
@@ -197,7 +197,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
         // Checked whenever the interstitial is not purchased. For example, if
         // interstitialPurchased is false, the toggle is checked and the preference is then forced
         // back to true.
-        this.interstitialToggle.setChecked(!interstitialPurchased || SoundInterstMobilePrefs.isInterstEnabled2());
+        this.interstitialToggle.setChecked(!interstitialPurchased || SoundInterstMobilePrefs.isInterstEnabled());
         if (this.interstitialToggle.isChecked()) {
             SoundInterstMobilePrefs.setInterstEnabled(this, true);
         }
@@ -211,7 +211,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
             }
         });
         this.soundToggle = (ToggleButton) findViewById(R.id.tbSound);
-        this.soundToggle.setChecked(SoundInterstMobilePrefs.isSoundEnabled2());
+        this.soundToggle.setChecked(SoundInterstMobilePrefs.isSoundEnabled());
         this.soundToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
 
         // Same rule as the interstitial toggle: if mobiPurchased is false, the toggle is checked
         // and the preference is forced to true.
-        this.mobileAdToggle.setChecked(!mobiPurchased || SoundInterstMobilePrefs.isMobileEnabled2());
+        this.mobileAdToggle.setChecked(!mobiPurchased || SoundInterstMobilePrefs.isMobileEnabled());
         if (mobileAdToggle.isChecked())
             SoundInterstMobilePrefs.setMobileEnabled(this, true);
         this.mobileAdToggle.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        SoundInterstMobilePrefs.isInterstEnabled2();
+        SoundInterstMobilePrefs.isInterstEnabled();
         super.onBackPressed();
     }
 

@@ -6913,7 +6913,7 @@ public class ElectronicsQuizActivity extends Activity{
 	  protected void onCreate(Bundle savedInstanceState) {
 		  super.onCreate(savedInstanceState);
 
-		  // This must run before anything calls isInterstEnabled2 or isSoundEnabled2, including
+		  // This must run before anything calls isInterstEnabled or isSoundEnabled, including
 		  // showAdThenReload and onPause, because the static preferences field is null until then.
 		  SoundInterstMobilePrefs.initPrefs(this);
 		  
@@ -6952,7 +6952,7 @@ public class ElectronicsQuizActivity extends Activity{
 		  // The fallback order is AdMob, then the next provider, then Millennial, with StartApp as
 		  // the last resort. StartApp is also used whenever a Millennial interstitial exists but
 		  // has nothing ready.
-		  if (SoundInterstMobilePrefs.isInterstEnabled2()){
+		  if (SoundInterstMobilePrefs.isInterstEnabled()){
 				// Showing intert/full pages ads
 	 			if (interstitialAd.isLoaded()) {
 	 				interstitialAd.show();
@@ -7010,7 +7010,7 @@ public class ElectronicsQuizActivity extends Activity{
 	  @Override
 	  protected void onResume() {
 	    super.onResume();
-	    if (SoundInterstMobilePrefs.isInterstEnabled2()){
+	    if (SoundInterstMobilePrefs.isInterstEnabled()){
 			startAppAd.onResume();
 		  }
 	    f.a( this );
@@ -7021,7 +7021,7 @@ public class ElectronicsQuizActivity extends Activity{
 	    super.onPause();
 
 	    // The StartApp pause and resume calls are both skipped when interstitials are disabled.
-	    if (SoundInterstMobilePrefs.isInterstEnabled2()){
+	    if (SoundInterstMobilePrefs.isInterstEnabled()){
 			startAppAd.onPause();
 		  }
 	    f.c( );
@@ -7235,7 +7235,7 @@ public class ElectronicsQuizActivity extends Activity{
 
 				  }
 				  
-				  public static boolean isSoundEnabled2(){
+				  public static boolean isSoundEnabled(){
 					  // An unset key reads as true, so sound, interstitials and mobile are all on
 					  // until they are turned off explicitly.
 					  if (preferences.getBoolean(PREF_SOUND,true)){
@@ -7258,7 +7258,7 @@ public class ElectronicsQuizActivity extends Activity{
 
 					  }
 					  
-					  public static boolean isInterstEnabled2(){
+					  public static boolean isInterstEnabled(){
 						  if (preferences.getBoolean(PREF_INTERST,true)){
 							    Log.d(APP_TAG, "isInterstEnabled() - Interst is enabled");
 							    Log.d(APP_TAG, "from Interst Pref "+  preferences.getBoolean(PREF_INTERST,true) );
@@ -7279,7 +7279,7 @@ public class ElectronicsQuizActivity extends Activity{
 
 						  }
 						  
-						  public static boolean isMobileEnabled2(){
+						  public static boolean isMobileEnabled(){
 							  if (preferences.getBoolean(PREF_MOBILE,true)){
 								    Log.d(APP_TAG, "isMobileEnabled() - Mobile is enabled");
 								    Log.d(APP_TAG, "from Mobile Pref "+  preferences.getBoolean(PREF_MOBILE,true) );

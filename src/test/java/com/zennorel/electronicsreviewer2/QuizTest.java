@@ -101,7 +101,7 @@ public class QuizTest {
         assertTrue(choices.contains(shown(question.answer)));
 
         List<String> order = new ArrayList<String>();
-        for (Question asked : (List<Question>) ReflectionHelpers.getField(quiz, "questions10")) {
+        for (Question asked : (List<Question>) ReflectionHelpers.getField(quiz, "questions")) {
             order.add(asked.text);
         }
         assertNotEquals(Arrays.asList(quiz.elec4Questions), order);
@@ -132,7 +132,7 @@ public class QuizTest {
 
         for (Map.Entry<String, String[][]> set : sets.entrySet()) {
             String[][] arrays = set.getValue();
-            List<Question> asked = ReflectionHelpers.getField(quiz(set.getKey()), "questions10");
+            List<Question> asked = ReflectionHelpers.getField(quiz(set.getKey()), "questions");
             assertEquals(set.getKey(), arrays[0].length, asked.size());
             for (Question question : asked) {
                 assertTrue(set.getKey() + ": " + question.text, pairs(arrays, question));
@@ -193,7 +193,7 @@ public class QuizTest {
                 {"GEAS", "diverging lens", "diverging lens"}, {"Comm2", "1.544 Mb/s", "1.544 Mb/s"}};
         for (String[] markup : cases) {
             ElecAct2 quiz = quiz(markup[0]);
-            List<Question> questions = ReflectionHelpers.getField(quiz, "questions10");
+            List<Question> questions = ReflectionHelpers.getField(quiz, "questions");
             for (int i = 0; i < questions.size(); i++) {
                 if (questions.get(i).answer.equals(markup[1])) {
                     Collections.swap(questions, 0, i);
@@ -208,7 +208,7 @@ public class QuizTest {
             assertEquals(markup[0], "Correct Answers: 1", text(quiz, R.id.tvCorrect));
         }
 
-        for (Question question : (List<Question>) ReflectionHelpers.getField(quiz("Algebra"), "questions10")) {
+        for (Question question : (List<Question>) ReflectionHelpers.getField(quiz("Algebra"), "questions")) {
             if (question.text.contains("y = -x + 3")) {
                 for (String point : question.choices) {
                     String[] xy = point.replaceAll("[()]", "").split(",");
@@ -223,7 +223,7 @@ public class QuizTest {
     @Test
     public void nothingChosenIsWrongWhereThePreviousPickStood() {
         ElecAct2 quiz = quiz("Elec1");
-        Question second = ((List<Question>) ReflectionHelpers.getField(quiz, "questions10")).get(1);
+        Question second = ((List<Question>) ReflectionHelpers.getField(quiz, "questions")).get(1);
         RadioGroup group = quiz.findViewById(R.id.answers);
 
         group.getChildAt(second.choices.indexOf(second.answer)).performClick();

@@ -82,7 +82,7 @@ final class Screens {
 
     /** The question on screen, as the quiz holds it. */
     static Question current(ElecAct2 quiz) {
-        List<Question> questions = ReflectionHelpers.getField(quiz, "questions10");
+        List<Question> questions = ReflectionHelpers.getField(quiz, "questions");
         int index = ReflectionHelpers.getField(quiz, "currentIndex");
         return questions.get(index);
     }
