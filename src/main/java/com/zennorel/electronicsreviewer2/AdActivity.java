@@ -13,7 +13,7 @@ public class AdActivity extends ElectronicsQuizActivity {
     public AdView adView;
 
     public void setupAds(){
-        adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until onAdLoaded, so an empty ad slot takes no space.
         adView.setVisibility(View.GONE);
         AdListener adListener = new AdListener() {

@@ -152,7 +152,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		correctCount = 0;     // reset the correct count
 		
 		// find the views of the quiz layout
-		titleView = (TextView) findViewById(R.id.tvTitle);
+		titleView = findViewById(R.id.tvTitle);
 		
         String tempSubject = batchName;    // set this as the text view text for this activity
         
@@ -162,16 +162,16 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
         }
         titleView.setText(tempSubject);
         
-		questionNumberView = (TextView) findViewById(R.id.tvQuestionNumber);
+		questionNumberView = findViewById(R.id.tvQuestionNumber);
 		questionNumberView.setText("Question Number " + (currentIndex+1));   // just display Q.N.1 for now
-		correctView = (TextView) findViewById(R.id.tvCorrect);
+		correctView = findViewById(R.id.tvCorrect);
 		correctView.setText("Correct Answers: " + correctCount);
 
 		
-		questionText = (TextView) findViewById(R.id.question);
-		answerGroup = (RadioGroup)findViewById(R.id.answers);
-		endButton = (Button)findViewById(R.id.bEnd);
-		nextButton = (Button)findViewById(R.id.bNext);
+		questionText = findViewById(R.id.question);
+		answerGroup = findViewById(R.id.answers);
+		endButton = findViewById(R.id.bEnd);
+		nextButton = findViewById(R.id.bNext);
 		endButton.setOnClickListener(this);
 		nextButton.setOnClickListener(this);
 	
@@ -285,7 +285,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		}
 		
 
-        questionLengthView = (TextView) findViewById(R.id.tvQuestionLength);
+        questionLengthView = findViewById(R.id.tvQuestionLength);
         questionLengthView.setText(" / " + batchQuestions.length);
 	
 		

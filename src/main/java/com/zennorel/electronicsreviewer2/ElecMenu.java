@@ -113,7 +113,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
     }
 
     public void setupMenuViews() {
-        startButton = (Button) findViewById(R.id.bStartMe);
+        startButton = findViewById(R.id.bStartMe);
         startButton.setOnClickListener(this);
         // The in-layout rating bar is set up only on devices below Ice Cream Sandwich.
         if (isLegacyApi()) {
@@ -154,7 +154,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
     }
 
     public void initRatingBar() {
-        this.ratingBar = (RatingBar) findViewById(R.id.ratingBar);
+        this.ratingBar = findViewById(R.id.ratingBar);
         this.ratingBar.setVisibility(View.VISIBLE);
         this.preferences = PreferenceManager
                 .getDefaultSharedPreferences(ElecMenu.this);
@@ -193,7 +193,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
     }
 
     private void setupToggles() {
-        this.interstitialToggle = (ToggleButton) findViewById(R.id.tbInterstitial);
+        this.interstitialToggle = findViewById(R.id.tbInterstitial);
         // Checked whenever the interstitial is not purchased. For example, if
         // interstitialPurchased is false, the toggle is checked and the preference is then forced
         // back to true.
@@ -210,7 +210,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
                 ElecMenu.this.enableInterstitial();
             }
         });
-        this.soundToggle = (ToggleButton) findViewById(R.id.tbSound);
+        this.soundToggle = findViewById(R.id.tbSound);
         this.soundToggle.setChecked(SoundInterstMobilePrefs.isSoundEnabled());
         this.soundToggle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
             }
         });
 
-        this.mobileAdToggle = (ToggleButton) findViewById(R.id.tbMobileAd);
+        this.mobileAdToggle = findViewById(R.id.tbMobileAd);
 
         // Same rule as the interstitial toggle: if mobiPurchased is false, the toggle is checked
         // and the preference is forced to true.
