@@ -92,7 +92,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 	
     @SuppressLint("NewApi")
 	private void setupActionBar() {
-    	if(Build.VERSION.SDK_INT >= 11)
+    	if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
@@ -631,7 +631,7 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
         getMenuInflater().inflate(R.menu.main, menu);
 
         // for API levels 11 and above
-        if(Build.VERSION.SDK_INT >= 11){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
         	MenuItem item = menu.findItem(R.id.menu_item_share);
         	// Share text comes from the share string resource and is attached to the action
         	// provider of the menu item.

@@ -66,7 +66,7 @@ public class ElecMenu extends InAppActivity implements View.OnClickListener {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
         // ShareActionProvider
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // If menu_item_share declares no action provider, this is null and setShareIntent
             // below throws.
             ShareActionProvider shareActionProvider = (ShareActionProvider) menu

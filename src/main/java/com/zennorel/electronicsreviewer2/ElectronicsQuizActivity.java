@@ -7042,8 +7042,7 @@ public class ElectronicsQuizActivity extends Activity{
 	       * Stores its counters in a separate "apprater" file, not in PREFS_NAME.
 	       */
 	      public static void showRatePromptIfDue( Context mContext ) {
-	          // Mode 0 is Context.MODE_PRIVATE.
-	          final SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0); 
+	          final SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE); 
 	          // Returning early also stops the launch counter from growing.
 	          if (prefs.getBoolean("dontshowagain", false)) { 
 	          	return ; 
@@ -7219,14 +7218,14 @@ public class ElectronicsQuizActivity extends Activity{
 		  		public static int stateOff = 2;
 		  		
 			    public static void initPrefs(Context context){
-				    preferences = context.getSharedPreferences(PREFS_NAME, 0);
+				    preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 				    preferencesEditor = preferences.edit();
 			    }
 
 		        
 		        //Sound Prefs
 				public static void setSoundEnabled(Context context, boolean set){
-				    preferences = context.getSharedPreferences(PREFS_NAME, 0);
+				    preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 				    // Each setter commits through a fresh editor rather than the stored
 				    // preferencesEditor, so the value is on disk before the method returns.
 				    preferences.edit().putBoolean(PREF_SOUND, set).commit();
@@ -7251,7 +7250,7 @@ public class ElectronicsQuizActivity extends Activity{
 				  
 				  //Interst Prefs
 				  public static void setInterstEnabled(Context context, boolean set){
-					    preferences = context.getSharedPreferences(PREFS_NAME, 0);
+					    preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 					    preferences.edit().putBoolean(PREF_INTERST, set).commit();
 					    Log.d(APP_TAG, "Interst set to " + set);
 					    Log.d(APP_TAG, "from Interst Pref "+  preferences.getBoolean(PREF_INTERST,true) );
@@ -7272,7 +7271,7 @@ public class ElectronicsQuizActivity extends Activity{
 					  
 				  //Mobile Prefs
 					  public static void setMobileEnabled(Context context, boolean set){
-						    preferences = context.getSharedPreferences(PREFS_NAME, 0);
+						    preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 						    preferences.edit().putBoolean(PREF_MOBILE, set).commit();
 						    Log.d(APP_TAG, "Mobile set to " + set);
 						    Log.d(APP_TAG, "from Mobile Pref "+  preferences.getBoolean(PREF_MOBILE,true) );
