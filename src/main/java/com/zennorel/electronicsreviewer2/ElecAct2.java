@@ -293,12 +293,12 @@ MediaPlayer.OnPreparedListener, View.OnClickListener {
 		// each question takes the next three entries of the choices array
 		List<String> realChoices = Arrays.asList(choices);
 		questionCount = batchQuestions.length;
-		int totalChoices = 3;
+		int choicesPerQuestion = 3;
 		// Example: 10 questions need 30 choices, and question i=3 takes entries 9, 10 and 11. A
 		// shorter choices array makes subList throw.
 		for (int i = 0; i < questionCount; i++) {
 			questions.add(new Question(batchQuestions[i], correctAnswers[i], 
-					realChoices.subList(i*totalChoices, (i+1)*totalChoices)));
+					realChoices.subList(i*choicesPerQuestion, (i+1)*choicesPerQuestion)));
 		}
 		// shuffle the question order
 		Collections.shuffle(questions);
